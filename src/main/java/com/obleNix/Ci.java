@@ -1,0 +1,5 @@
+package com.obleNix;
+
+public class Ci {
+
+}

@@ -1,0 +1,4 @@
+package com.obleNix.comClient;
+
+public class ConnectionHolder {
+}

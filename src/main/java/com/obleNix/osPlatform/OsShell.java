@@ -1,0 +1,9 @@
+package com.obleNix.osPlatform;
+
+public class OsShell {
+
+	public OsShell(Os.OsTypes os) {
+		
+	}
+
+}
