@@ -11,7 +11,7 @@ public class CommandReceiver {
 	public void receiveGsonString(String receivedString) {
 		Type type = new TypeToken<CommandHolder>() {}.getType();
 		// Gson returns null for empty input, so run() would then throw a NullPointerException.
-		Runnable runnable = (Runnable) new Gson().fromJson(receivedString, type);
+		Runnable runnable = new Gson().fromJson(receivedString, type);
 		runnable.run();
 	}
 
